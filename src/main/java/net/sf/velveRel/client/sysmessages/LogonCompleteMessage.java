@@ -1,0 +1,7 @@
+package net.sf.velveRel.client.sysmessages;
+
+import net.sf.velveRel.messages.ESystemMessage;
+
+public class LogonCompleteMessage extends ESystemMessage
+{
+}
