@@ -41,10 +41,10 @@ public enum SystemMessageType
     private final Class<? extends ESystemMessage>   mClass;
     private final boolean                           mIsMcast;
 
-    private SystemMessageType(int keyId, Class<? extends ESystemMessage> mc, boolean isMcast)
+    private SystemMessageType(int keyId, Class<? extends ESystemMessage> messageClass, boolean isMcast)
     {
         mKeyId = keyId;
-        mClass = mc;
+        mClass = messageClass;
         mIsMcast = isMcast;
     }
 
